@@ -1,0 +1,56 @@
+package net.mcreator.ruby.item;
+
+import net.mcreator.ruby.RubyModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubyModElements.ModElement.Tag
+public class RubyHoeItem extends RubyModElements.ModElement {
+	@ObjectHolder("ruby:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(RubyModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 320;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ruby.item;
+
+import net.mcreator.ruby.init.RubyModBlocks;
+import net.mcreator.ruby.init.RubyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Kyanite shovel. Its tier repeats the kyanite values except m_6631_ (3f). The float 1f and -3f
+ * below are constructor arguments, not tier values.
+ */
+public class KyaniteShovelItem extends ShovelItem {
+	public KyaniteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 190;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RubyModBlocks.KYANITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(RubyModTabs.TAB_TOOLS).m_41486_());
+	}
+}
