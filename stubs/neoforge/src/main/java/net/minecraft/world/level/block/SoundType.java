@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft with NeoForge): only the members this mod calls.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE,
+	AMETHYST
+}

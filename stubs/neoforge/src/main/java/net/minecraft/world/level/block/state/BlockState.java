@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft with NeoForge): only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
