@@ -1,0 +1,10 @@
+package net.mcreator.ruby.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SilverOreBlockFeature extends OreFeature {
+	public SilverOreBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

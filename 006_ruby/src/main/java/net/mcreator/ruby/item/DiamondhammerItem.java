@@ -1,0 +1,45 @@
+/*
+ * Sword-type item registered as "diamondhammer", shaped like RubyHammerItem with diamond as its
+ * repair ingredient.
+ */
+package net.mcreator.ruby.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondhammerItem extends SwordItem {
+
+	public DiamondhammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("diamondhammer");
+	}
+}

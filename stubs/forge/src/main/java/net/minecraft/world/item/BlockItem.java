@@ -1,0 +1,19 @@
+// Stand-in for the host's API (Minecraft with Forge): only the members this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** The item made for a block: the block's asItem answers it from then on. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_ITEMS.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's API (Minecraft with Forge): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+/** Grows a tree of its configuration; the tree's shape is the host's world generation, not modelled here. */
+public class TreeFeature extends Feature<TreeConfiguration> {
+	public TreeFeature(Codec<TreeConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+		return true;
+	}
+}

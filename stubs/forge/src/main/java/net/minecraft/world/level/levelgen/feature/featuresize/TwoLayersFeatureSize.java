@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft with Forge): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

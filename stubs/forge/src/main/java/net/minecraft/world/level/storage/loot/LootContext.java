@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft with Forge): only the members this mod calls.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
