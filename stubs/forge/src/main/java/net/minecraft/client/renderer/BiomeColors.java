@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.GrassColor;
 
-/** The grass tint of the biomes around a position; this stand-in has no biomes in a level, so the colour map's. */
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		return GrassColor.m_46415_(0.5D, 1.0D);

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	/** Eating uses up one of the stack, except for a player who builds instantly. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

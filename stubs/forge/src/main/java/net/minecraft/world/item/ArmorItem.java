@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** A piece's durability and defence are its material's for its slot. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final int defense;

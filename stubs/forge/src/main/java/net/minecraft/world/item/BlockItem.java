@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** The item made for a block: the block's asItem answers it from then on. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -9,10 +9,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("f_40755_");
 	public static final CreativeModeTab f_40756_ = vanilla("f_40756_");
 	public static final CreativeModeTab f_40757_ = vanilla("f_40757_");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -28,10 +25,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

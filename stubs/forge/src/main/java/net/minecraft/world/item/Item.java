@@ -53,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1f;
 	}
 
-	/** Eating a food item hands the stack to the entity's eating; anything else is returned as it is. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return food != null ? entity.m_5584_(level, stack) : stack;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host's API (Minecraft with Forge): only the members this mod calls.
 package net.minecraft.world.level;
 
-/** The grass tint at a temperature and downfall; the host reads it off a colour map, which this stand-in does not load. */
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
 		return -12012264;

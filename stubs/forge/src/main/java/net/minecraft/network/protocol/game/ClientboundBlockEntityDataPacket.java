@@ -6,12 +6,10 @@ import net.minecraft.nbt.CompoundTag;
 
 public class ClientboundBlockEntityDataPacket {
 	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
 		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
 	}
 

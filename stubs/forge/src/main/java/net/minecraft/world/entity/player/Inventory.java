@@ -15,7 +15,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Tops up stacks of the same item, then fills empty slots; false when some of the stack found no room. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
 			ItemStack held = f_35974_.get(slot);

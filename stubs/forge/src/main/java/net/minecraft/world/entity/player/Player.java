@@ -16,7 +16,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** Throws the stack into the world, which this stand-in does not model. */
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
 	}
 }

@@ -15,7 +15,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** The placed features of each decoration step, by the step's ordinal. */
 	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return features;
 	}

@@ -35,7 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	/** What the block's loot table drops; no loot tables are loaded here, so nothing. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

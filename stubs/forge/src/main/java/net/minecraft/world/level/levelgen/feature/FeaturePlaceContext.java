@@ -6,18 +6,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, FC config) {
 		this.level = level;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public FC m_159778_() {
-		return config;
 	}
 }

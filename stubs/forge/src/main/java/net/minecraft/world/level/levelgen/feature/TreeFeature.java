@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
-/** Grows a tree of its configuration; the tree's shape is the host's world generation, not modelled here. */
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) {
 		super(codec);

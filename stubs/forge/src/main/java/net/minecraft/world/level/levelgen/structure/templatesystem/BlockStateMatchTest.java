@@ -4,13 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState blockState;
-
 	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
-	public boolean m_7715_(BlockState state) {
-		return state == blockState;
 	}
 }
