@@ -156,8 +156,8 @@ public class RubyModItems {
 	}
 
 	/*
-	 * Builds every item of the mod once, during class initialization, and hands them all to Forge's
-	 * item registry in one batch. Each static field calls one of two register overloads. These append
+	 * Builds the items below once, during class initialization, and hands them all to Forge's
+	 * item registry in one batch. Each static field but RUBYBLOCK calls one of two register overloads. These append
 	 * the instance to the shared ITEM_LIST list and return it, so the field and the list hold the same
 	 * object. Block items are made here from blocks in RubyModBlocks, while every other item comes
 	 * from its own class. Later, registerItems runs on the mod event bus and submits the whole list in
