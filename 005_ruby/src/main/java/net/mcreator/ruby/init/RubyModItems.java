@@ -156,12 +156,12 @@ public class RubyModItems {
 	}
 
 	/*
-	 * Builds the items below once, during class initialization, and hands them all to Forge's
-	 * item registry in one batch. Each static field but RUBYBLOCK calls one of two register overloads. These append
-	 * the instance to the shared ITEM_LIST list and return it, so the field and the list hold the same
-	 * object. Block items are made here from blocks in RubyModBlocks, while every other item comes
-	 * from its own class. Later, registerItems runs on the mod event bus and submits the whole list in
-	 * field order.
+	 * Builds the items below once, during class initialization, and hands them all to Forge's item
+	 * registry in one batch. Each static field but RUBYBLOCK calls one of two register overloads.
+	 * These append the instance to the shared ITEM_LIST list and return it, so the field and the list
+	 * hold the same object. Block items are made here from blocks in RubyModBlocks, while every other
+	 * item comes from its own class. Later, registerItems runs on the mod event bus and submits the
+	 * whole list in field order.
 	 */
 	/**
 	 * This must stay declared above every item field. Static fields initialize in source order, so
