@@ -22,6 +22,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -64,18 +65,17 @@ class RubyBlocksTest extends Started {
 
 	@Test
 	void eachWaterAnswersItsRegisteredFormsTypeAndBlockAndIsTranslucent() {
-		List<List<Object>> waters = List.of(
-				List.of(RubyModFluids.RUBYWATER.get(), RubyModFluids.FLOWING_RUBYWATER.get(), RubyModFluidTypes.RUBYWATER_TYPE.get(), RubyModBlocks.RUBYWATER.get()),
-				List.of(RubyModFluids.MYSTERY_WATER.get(), RubyModFluids.FLOWING_MYSTERY_WATER.get(), RubyModFluidTypes.MYSTERY_WATER_TYPE.get(),
-						RubyModBlocks.MYSTERY_WATER.get()));
-		for (List<Object> water : waters) {
-			FlowingFluid source = (FlowingFluid) water.get(0);
-			FlowingFluid flowing = (FlowingFluid) water.get(1);
-			for (FlowingFluid fluid : List.of(source, flowing)) {
-				assertSame(source, fluid.m_5615_());
-				assertSame(flowing, fluid.m_5613_());
-				assertSame(water.get(2), fluid.getFluidType());
-				assertSame(water.get(3), ((ForgeFlowingFluid) fluid).m_5804_(fluid.m_76145_()).m_60734_());
+		record Water(FlowingFluid source, FlowingFluid flowing, FluidType type, Block block) {
+		}
+		for (Water water : List.of(
+				new Water(RubyModFluids.RUBYWATER.get(), RubyModFluids.FLOWING_RUBYWATER.get(), RubyModFluidTypes.RUBYWATER_TYPE.get(), RubyModBlocks.RUBYWATER.get()),
+				new Water(RubyModFluids.MYSTERY_WATER.get(), RubyModFluids.FLOWING_MYSTERY_WATER.get(), RubyModFluidTypes.MYSTERY_WATER_TYPE.get(),
+						RubyModBlocks.MYSTERY_WATER.get()))) {
+			for (FlowingFluid fluid : List.of(water.source(), water.flowing())) {
+				assertSame(water.source(), fluid.m_5615_());
+				assertSame(water.flowing(), fluid.m_5613_());
+				assertSame(water.type(), fluid.getFluidType());
+				assertSame(water.block(), ((ForgeFlowingFluid) fluid).m_5804_(fluid.m_76145_()).m_60734_());
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid));
 			}
 		}
