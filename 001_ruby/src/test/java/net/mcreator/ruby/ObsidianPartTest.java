@@ -1,6 +1,7 @@
 package net.mcreator.ruby;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,13 +18,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import org.junit.jupiter.api.Test;
 
-/** Parts 006_ruby and 008_item: obsidian bread, repair ingredients, the plant's block entity. */
+/** Parts 006_ruby and 008_item: obsidian bread, repair ingredients, the obsidian sword, the plant's block entity. */
 class ObsidianPartTest extends Started {
 	private static final Item OBSIDIAN_BLOCK = Blocks.f_50080_.m_5456_();
 	private final List<ItemStack> dropped = new ArrayList<>();
@@ -78,6 +80,11 @@ class ObsidianPartTest extends Started {
 		assertSame(RubyModItems.TRIPLECOMPRESSEDOBSIDIAN, repairItem(RubyModItems.TRIPLECOMPRESSEDOBSIDIANPICKAXE));
 		assertSame(RubyModItems.LAPISTONE, repairItem(RubyModItems.LAPISTONEPICKAXE));
 		assertSame(Items.f_42415_, repairItem(RubyModItems.DIAMONDHAMMER));
+	}
+
+	@Test
+	void theObsidianSwordIsASword() {
+		assertInstanceOf(SwordItem.class, RubyModItems.OBSIDIANSWORD);
 	}
 
 	@Test

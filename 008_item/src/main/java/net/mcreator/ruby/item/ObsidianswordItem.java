@@ -1,16 +1,16 @@
 /*
- * Builds an item that extends PickaxeItem, from an anonymous Tier of fixed constants passed with
+ * Builds an item that extends SwordItem, from an anonymous Tier of fixed constants passed with
  * 1, -2.5f and a property chain, then sets the registry name.
  */
 package net.mcreator.ruby.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ObsidianswordItem extends PickaxeItem {
+public class ObsidianswordItem extends SwordItem {
     public ObsidianswordItem() {
         // Its properties chain has no m_41486_ call.
         super(new Tier() {
