@@ -7,13 +7,12 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class MysteryWaterBlock extends LiquidBlock {
 	public MysteryWaterBlock() {
-		super(() -> (FlowingFluid) RubyModFluids.MYSTERY_WATER.get(),
+		super(() -> RubyModFluids.MYSTERY_WATER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76418_).m_60978_(100f)
 						.m_60910_().m_222994_());
 	}

@@ -47,9 +47,8 @@ public abstract class RubyChestplateItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The location has no namespace, so ResourceLocation resolves it under minecraft;
-				// the registry lookup result is then cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				// The location has no namespace, so ResourceLocation resolves it under minecraft.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

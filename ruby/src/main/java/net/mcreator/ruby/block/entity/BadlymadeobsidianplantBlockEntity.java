@@ -11,12 +11,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BadlymadeobsidianplantBlockEntity extends BlockEntity {
 	public BadlymadeobsidianplantBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) RubyModBlockEntities.BADLYMADEOBSIDIANPLANT, position, state);
+		super(RubyModBlockEntities.BADLYMADEOBSIDIANPLANT, position, state);
 	}
 
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
