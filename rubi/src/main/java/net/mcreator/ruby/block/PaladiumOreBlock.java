@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-public class PaladiumOrrreBlock extends Block {
-	public PaladiumOrrreBlock(BlockBehaviour.Properties properties) {
+public class PaladiumOreBlock extends Block {
+	public PaladiumOreBlock(BlockBehaviour.Properties properties) {
 		// Hardness 10 and blast resistance 50; requiresCorrectToolForDrops means breaking it with
 		// an unsuitable tool yields no drop.
 		super(properties.mapColor(MapColor.COLOR_ORANGE).strength(10f, 50f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.CHIME));

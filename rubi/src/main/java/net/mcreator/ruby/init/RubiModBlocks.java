@@ -1,6 +1,6 @@
 package net.mcreator.ruby.init;
 
-import net.mcreator.ruby.block.PaladiumOrrreBlock;
+import net.mcreator.ruby.block.PaladiumOreBlock;
 import net.mcreator.ruby.block.RubyOreBlock;
 import net.mcreator.ruby.block.ScalfaterOreBlock;
 import net.minecraft.core.registries.Registries;
@@ -13,5 +13,5 @@ public class RubiModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "rubi");
 	public static final DeferredHolder<Block, Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock(BlockBehaviour.Properties.of()));
 	public static final DeferredHolder<Block, Block> SCALFATER_ORE = REGISTRY.register("scalfater_ore", () -> new ScalfaterOreBlock(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> PALADIUM_ORE = REGISTRY.register("paladium_ore", () -> new PaladiumOrrreBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> PALADIUM_ORE = REGISTRY.register("paladium_ore", () -> new PaladiumOreBlock(BlockBehaviour.Properties.of()));
 }
